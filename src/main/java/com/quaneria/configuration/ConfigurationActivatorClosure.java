@@ -1,0 +1,8 @@
+package com.quaneria.configuration;
+
+/**
+ * Package-private and empty; visible only inside com.quaneria.configuration.
+ */
+class ConfigurationActivatorClosure {
+
+}
